@@ -88,7 +88,7 @@ public class Books {
         // files present.
         for (int i = 0; i < 17; i++) {
             Cartoon cartoon = new Cartoon();
-            cartoon.setEipsode(i + 1);
+            cartoon.setEpisode(i + 1);
             if (i == 0) {
                 String[] bit = new String[6];
                 for (int j = 0; j < bit.length; j++)
@@ -112,7 +112,7 @@ public class Books {
         // Four episodes of five pages each.
         for (int i = 0; i < 4; i++) {
             Cartoon cartoon = new Cartoon();
-            cartoon.setEipsode(i + 1);
+            cartoon.setEpisode(i + 1);
             String[] bit = new String[5];
             for (int j = 0; j < bit.length; j++)
                 bit[j] = "niu/"+(i+1)+"/"+(j+1) + ".jpg";
@@ -122,7 +122,7 @@ public class Books {
         // Episodes 1, 2 and 4 have four pages. Episodes 3, 5 and 6 have five.
         for (int i = 0; i < 6; i++) {
             Cartoon cartoon = new Cartoon();
-            cartoon.setEipsode(i + 1);
+            cartoon.setEpisode(i + 1);
             if (i == 0 || i == 1 || i == 3) {
                 String[] bit = new String[4];
                 for (int j = 0; j < bit.length; j++)
@@ -140,7 +140,7 @@ public class Books {
         // Episode 5 has four pages, episode 8 has six, and the others have five.
         for (int i = 0; i < 8; i++) {
             Cartoon cartoon = new Cartoon();
-            cartoon.setEipsode(i + 1);
+            cartoon.setEpisode(i + 1);
             if (i == 4) {
                 String[] bit = new String[4];
                 for (int j = 0; j < bit.length; j++)
@@ -163,7 +163,7 @@ public class Books {
         // Episode 1 has nine pages, episodes 2, 3 and 10 have eight, and the rest have six.
         for (int i = 0; i < 12; i++) {
             Cartoon cartoon = new Cartoon();
-            cartoon.setEipsode(i + 1);
+            cartoon.setEpisode(i + 1);
             if (i == 0) {
                 String[] bit = new String[9];
                 for (int j = 0; j < bit.length; j++)
@@ -187,7 +187,7 @@ public class Books {
         // Episodes 7, 8 and 11 have five pages. The other eleven have six.
         for (int i = 0; i < 14; i++) {
             Cartoon cartoon = new Cartoon();
-            cartoon.setEipsode(i + 1);
+            cartoon.setEpisode(i + 1);
             if (i == 6 || i == 7 || i == 10) {
                 String[] bit = new String[5];
                 for (int j = 0; j < bit.length; j++)

@@ -5,15 +5,15 @@ package util;
  */
 public class Cartoon {
 
-    private int eipsode;
+    private int episode;
     private String[] image;
 
-    public int getEipsode() {
-        return eipsode;
+    public int getEpisode() {
+        return episode;
     }
 
-    public void setEipsode(int eipsode) {
-        this.eipsode = eipsode;
+    public void setEpisode(int episode) {
+        this.episode = episode;
     }
 
     public String[] getImage() {

@@ -57,7 +57,7 @@ public class BooksTest {
             List<Cartoon> episodes = Books.books.get(i).getCartoonlist();
             assertEquals(pages[i].length, episodes.size());
             for (int e = 0; e < pages[i].length; e++) {
-                assertEquals(e + 1, episodes.get(e).getEipsode());
+                assertEquals(e + 1, episodes.get(e).getEpisode());
                 String[] images = episodes.get(e).getImage();
                 assertEquals(pages[i][e], images.length);
                 for (int p = 0; p < images.length; p++)
